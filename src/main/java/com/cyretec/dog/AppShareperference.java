@@ -16,7 +16,7 @@ public class AppShareperference {
 	public AppShareperference(Context ctx) {
 
 		this.appSharedPrefs = ctx.getSharedPreferences(USER_PREFS,
-				ctx.MODE_PRIVATE);
+				Context.MODE_PRIVATE);
 		// One editor is reused for the object's lifetime; each setter commits through it
 		// synchronously.
 		this.prefsEditor = appSharedPrefs.edit();
