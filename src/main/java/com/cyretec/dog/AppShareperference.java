@@ -23,9 +23,9 @@ public class AppShareperference {
 
 	}
 
-	public void setloadurl(String status) {
+	public void setloadurl(String url) {
 		// stored under the same key that getloadurl() reads
-		prefsEditor.putString(loadurl, status).commit();
+		prefsEditor.putString(loadurl, url).commit();
 	}
 
 	public String getloadurl() {
